@@ -1,13 +1,12 @@
+// Stand-in for the expansion-panel library's ExpansionHeader, which no registry here serves: a
+// plain FrameLayout so that activity_checkout_page inflates and binds. It does not expand or
+// collapse.
 package com.github.florent37.expansionpanel;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for the expansion-panel library's ExpansionHeader, which no registry here serves: a plain
- * FrameLayout so that activity_checkout_page inflates and binds. It does not expand or collapse.
- */
 public class ExpansionHeader extends FrameLayout {
 
     public ExpansionHeader(Context context, AttributeSet attrs) {
