@@ -41,7 +41,7 @@ public class SharedPrefManagerTest {
         prefs.userLogin(new User("7", "ravi", "9876543210", "ravi@example.com"));
 
         assertTrue(prefs.isLoggedIn());
-        User user = SharedPrefManager.getInstatnce(app).getUser();
+        User user = prefs.getUser();
         assertEquals("7", user.getId());
         assertEquals("ravi", user.getUsername());
         assertEquals("9876543210", user.getPhone());
